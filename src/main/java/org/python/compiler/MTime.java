@@ -1,0 +1,5 @@
+package org.python.compiler;
+
+public @interface MTime {
+    long value();
+}

@@ -1,0 +1,5 @@
+package org.python.core;
+
+public class PyFrame {
+    public int f_lasti;
+}
