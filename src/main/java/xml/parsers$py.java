@@ -46,9 +46,9 @@ public class parsers$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-    public parsers$py(String elementName) {
+    public parsers$py(String codeFilename) {
         instance = this;
         filename = PyString.fromInterned("C:\\Programs\\jython2.5.1\\Lib\\xml\\parsers\\__init__.py");
-        moduleCode = Py.newCode(0, new String[0], elementName, "<module>", 0, false, false, instance, 0, null, null, 0, 0x1000);
+        moduleCode = Py.newCode(0, new String[0], codeFilename, "<module>", 0, false, false, instance, 0, null, null, 0, 0x1000);
     }
 }
